@@ -9,7 +9,6 @@ public class CheckBoxBinding implements ICheckBoxBinding {
     @Override
     public void setChecked(View v, boolean checked) {
         // Throws ClassCastException unless v is a CheckBox; a null v fails at setChecked.
-        CheckBox cb = (CheckBox) v;
-        cb.setChecked(checked);
+        ((CheckBox) v).setChecked(checked);
     }
 }
